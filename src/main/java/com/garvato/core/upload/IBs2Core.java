@@ -1,0 +1,4 @@
+package com.garvato.core.upload;
+
+public interface IBs2Core {
+}

@@ -1,0 +1,4 @@
+package com.yy.mobile.permission;
+
+public class NoPermissionImpl implements AndroidPermission {
+}
