@@ -3,7 +3,6 @@ package com.unionyy.mobile.spdt
 
 object Spdt {
     /** Set by the app's start; until then an object of no known flavor. */
-    @JvmStatic
     var flavor: Any = Any()
 
     fun currentFlavor(): Any = flavor
