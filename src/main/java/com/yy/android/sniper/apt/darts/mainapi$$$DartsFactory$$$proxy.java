@@ -69,8 +69,7 @@ public final class mainapi$$$DartsFactory$$$proxy implements DartsFactory {
     }
 
     public static Map<Class, Darts> getStaticDartsMap() {
-        Map<Class, Darts> mDartsMap = new HashMap<>();
-        return mDartsMap;
+        return new HashMap<>();
     }
 
     @Override
