@@ -12,8 +12,7 @@ import com.unionyy.mobile.spdt.annotation.XIAOMI
 class `RechargeUICaller$$SpdtFactory` : SpdtExpectToActualFactory<RechargeUICaller> {
 
     override fun create(): RechargeUICaller? {
-        val current = Spdt.currentFlavor()
-        return when (current.javaClass) {
+        return when (Spdt.currentFlavor().javaClass) {
             LAOTIE::class.java -> LaotieRechargeUICaller()
             XIAOMI::class.java -> MIRechargeUICaller()
             MEIPAI::class.java -> MPRechargeUICaller()
